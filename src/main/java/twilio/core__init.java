@@ -1,0 +1,74 @@
+package twilio;
+
+import clojure.lang.AFn;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.Keyword;
+import clojure.lang.LockingTransaction;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Util;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+
+public class core__init {
+
+public static Var const__0;
+public static AFn const__1;
+public static AFn const__2;
+public static Var const__3;
+public static Keyword const__4;
+public static Object const__5;
+public static Keyword const__6;
+public static Object const__7;
+public static Keyword const__8;
+public static Object const__9;
+public static Keyword const__10;
+public static AFn const__11;
+
+public static void load() {
+    ((IFn)const__0.getRawRoot()).invoke(const__1);
+    (new core$loading__5340__auto____25()).invoke();
+    if(!(((Symbol)const__1).equals(const__2)))
+    {
+        try {
+            LockingTransaction.runInTransaction(new core$fn__132());
+        } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+        }
+    }
+    Var twiml_response_2 = const__3;
+    twiml_response_2.setMeta((IPersistentMap)(const__11));
+    twiml_response_2.bindRoot((new core$twiml_response()));
+    const__3.setMacro();
+    Var twiml_response_var = const__3;
+}
+
+public static void __init0() {
+    const__0 = (Var)RT.var("clojure.core", "in-ns");
+    const__1 = (AFn)Symbol.intern(null, "twilio.core");
+    const__2 = (AFn)Symbol.intern(null, "clojure.core");
+    const__3 = (Var)RT.var("twilio.core", "twiml-response");
+    const__4 = (Keyword)RT.keyword(null, "arglists");
+    const__5 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "&"), Symbol.intern(null, "verbs"))));
+    const__6 = (Keyword)RT.keyword(null, "line");
+    const__7 = 4;
+    const__8 = (Keyword)RT.keyword(null, "column");
+    const__9 = 1;
+    const__10 = (Keyword)RT.keyword(null, "file");
+    const__11 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "&"), Symbol.intern(null, "verbs")))), RT.keyword(null, "line"), 4, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "twilio/core.clj"});
+}
+
+
+static{
+    __init0();
+    clojure.lang.Compiler.pushNSandLoader(RT.classForName("twilio.core__init").getClassLoader());
+    try {
+        load();
+    } finally {
+        Var.popThreadBindings();
+    }
+}
+}
