@@ -8,6 +8,7 @@ import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -194,7 +195,7 @@ public class voice__init
         if(((Symbol) (Object) const__1).equals(const__2)) {
             ;
         } else
-            LockingTransaction.runInTransaction((Callable) new voice$fn__156());
+            try { LockingTransaction.runInTransaction((Callable) new voice$fn__156()); } catch (Exception e) { throw Util.sneakyThrow(e); }
         const__3.setMeta((IPersistentMap) const__11);
         const__3.bindRoot((new voice$say()));
         const__12.setMeta((IPersistentMap) const__15);

@@ -1,0 +1,18 @@
+package twilio.twiml;
+
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+
+public final class voice$number extends AFunction {
+
+public static final Keyword const__0 = (Keyword)RT.keyword(null, "Number");
+
+public Object invoke(Object content) {
+    return RT.vector(const__0, content);
+}
+
+public Object invoke(Object attrs, Object content) {
+    return RT.vector(const__0, attrs, content);
+}
+}
