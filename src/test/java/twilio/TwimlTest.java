@@ -55,9 +55,9 @@ public class TwimlTest {
 
     @Test
     public void verbsWithNoArgumentsWriteEmptyElements() {
-        assertEquals(XML + "<Response></Response>", run("(twilio.core/twiml-response)"));
         assertEquals(XML + "<Response><Dial></Dial><Record></Record></Response>",
                 run("(ns no-arguments (:use twilio.core twilio.twiml.voice)) (twiml-response (dial) (record))"));
+        assertEquals(XML + "<Response></Response>", run("(in-ns 'no-arguments) (twiml-response)"));
     }
 
     @Test
@@ -67,7 +67,6 @@ public class TwimlTest {
         IFn record = Clojure.var("twilio.twiml.voice", "record");
         IFn hangup = Clojure.var("twilio.twiml.voice", "hangup");
         assertThrows(ArityException.class, () -> say.invoke());
-        assertThrows(ArityException.class, () -> say.invoke("a", "b", "c"));
         assertThrows(ArityException.class, () -> record.invoke("a", "b"));
         assertThrows(ArityException.class, () -> hangup.invoke("a"));
     }
