@@ -39,11 +39,9 @@ public static void load() {
             throw Util.sneakyThrow(e);
         }
     }
-    Var twiml_response_2 = const__3;
-    twiml_response_2.setMeta((IPersistentMap)(const__11));
-    twiml_response_2.bindRoot((new core$twiml_response()));
+    const__3.setMeta((IPersistentMap)const__11);
+    const__3.bindRoot(new core$twiml_response());
     const__3.setMacro();
-    Var twiml_response_var = const__3;
 }
 
 public static void __init0() {

@@ -51,26 +51,18 @@ public static void load() {
             throw Util.sneakyThrow(e);
         }
     }
-    Var single_verb_2 = const__3;
-    single_verb_2.setMeta((IPersistentMap)(const__11));
-    single_verb_2.bindRoot((new core$single_verb()));
+    const__3.setMeta((IPersistentMap)const__11);
+    const__3.bindRoot(new core$single_verb());
     const__3.setMacro();
-    Var single_verb_var = const__3;
-    Var simple_verb_12 = const__12;
-    simple_verb_12.setMeta((IPersistentMap)(const__15));
-    simple_verb_12.bindRoot((new core$simple_verb()));
+    const__12.setMeta((IPersistentMap)const__15);
+    const__12.bindRoot(new core$simple_verb());
     const__12.setMacro();
-    Var simple_verb_var = const__12;
-    Var content_verb_21 = const__16;
-    content_verb_21.setMeta((IPersistentMap)(const__19));
-    content_verb_21.bindRoot((new core$content_verb()));
+    const__16.setMeta((IPersistentMap)const__19);
+    const__16.bindRoot(new core$content_verb());
     const__16.setMacro();
-    Var content_verb_var = const__16;
-    Var nestable_verb_30 = const__20;
-    nestable_verb_30.setMeta((IPersistentMap)(const__23));
-    nestable_verb_30.bindRoot((new core$nestable_verb()));
+    const__20.setMeta((IPersistentMap)const__23);
+    const__20.bindRoot(new core$nestable_verb());
     const__20.setMacro();
-    Var nestable_verb_var = const__20;
 }
 
 public static void __init0() {

@@ -43,12 +43,10 @@ public static void load() {
             throw Util.sneakyThrow(e);
         }
     }
-    Var sms_2 = const__3;
-    sms_2.setMeta((IPersistentMap)(const__11));
-    sms_2.bindRoot((new sms$sms()));
-    Var redirect_11 = const__12;
-    redirect_11.setMeta((IPersistentMap)(const__15));
-    redirect_11.bindRoot((new sms$redirect()));
+    const__3.setMeta((IPersistentMap)const__11);
+    const__3.bindRoot(new sms$sms());
+    const__12.setMeta((IPersistentMap)const__15);
+    const__12.bindRoot(new sms$redirect());
 }
 
 public static void __init0() {
