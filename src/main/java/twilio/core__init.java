@@ -56,7 +56,7 @@ public static void __init0() {
     const__8 = (Keyword)RT.keyword(null, "column");
     const__9 = 1;
     const__10 = (Keyword)RT.keyword(null, "file");
-    const__11 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "&"), Symbol.intern(null, "verbs")))), RT.keyword(null, "line"), 4, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "twilio/core.clj"});
+    const__11 = (AFn)RT.map(new Object[]{const__4, const__5, const__6, const__7, const__8, const__9, const__10, "twilio/core.clj"});
 }
 
 

@@ -77,19 +77,19 @@ public static void __init0() {
     const__8 = (Keyword)RT.keyword(null, "column");
     const__9 = 1;
     const__10 = (Keyword)RT.keyword(null, "file");
-    const__11 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "name")))), RT.keyword(null, "line"), 4, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "twilio/twiml/core.clj"});
+    const__11 = (AFn)RT.map(new Object[]{const__4, const__5, const__6, const__7, const__8, const__9, const__10, "twilio/twiml/core.clj"});
     const__12 = (Var)RT.var("twilio.twiml.core", "simple-verb");
     const__13 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "name"))));
     const__14 = 8;
-    const__15 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "name")))), RT.keyword(null, "line"), 8, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "twilio/twiml/core.clj"});
+    const__15 = (AFn)RT.map(new Object[]{const__4, const__13, const__6, const__14, const__8, const__9, const__10, "twilio/twiml/core.clj"});
     const__16 = (Var)RT.var("twilio.twiml.core", "content-verb");
     const__17 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "name"))));
     const__18 = 16;
-    const__19 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "name")))), RT.keyword(null, "line"), 16, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "twilio/twiml/core.clj"});
+    const__19 = (AFn)RT.map(new Object[]{const__4, const__17, const__6, const__18, const__8, const__9, const__10, "twilio/twiml/core.clj"});
     const__20 = (Var)RT.var("twilio.twiml.core", "nestable-verb");
     const__21 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "name"))));
     const__22 = 24;
-    const__23 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "name")))), RT.keyword(null, "line"), 24, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "twilio/twiml/core.clj"});
+    const__23 = (AFn)RT.map(new Object[]{const__4, const__21, const__6, const__22, const__8, const__9, const__10, "twilio/twiml/core.clj"});
 }
 
 

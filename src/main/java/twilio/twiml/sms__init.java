@@ -61,11 +61,11 @@ public static void __init0() {
     const__8 = (Keyword)RT.keyword(null, "column");
     const__9 = 1;
     const__10 = (Keyword)RT.keyword(null, "file");
-    const__11 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "content__142__auto__")), RT.vector(Symbol.intern(null, "attrs__143__auto__"), Symbol.intern(null, "content__142__auto__")))), RT.keyword(null, "line"), 4, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "twilio/twiml/sms.clj"});
+    const__11 = (AFn)RT.map(new Object[]{const__4, const__5, const__6, const__7, const__8, const__9, const__10, "twilio/twiml/sms.clj"});
     const__12 = (Var)RT.var("twilio.twiml.sms", "redirect");
     const__13 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "content__142__auto__")), RT.vector(Symbol.intern(null, "attrs__143__auto__"), Symbol.intern(null, "content__142__auto__"))));
     const__14 = 5;
-    const__15 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "content__142__auto__")), RT.vector(Symbol.intern(null, "attrs__143__auto__"), Symbol.intern(null, "content__142__auto__")))), RT.keyword(null, "line"), 5, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "twilio/twiml/sms.clj"});
+    const__15 = (AFn)RT.map(new Object[]{const__4, const__13, const__6, const__14, const__8, const__9, const__10, "twilio/twiml/sms.clj"});
 }
 
 
