@@ -31,7 +31,7 @@ public static AFn const__11;
 public static void load() {
     ((IFn)const__0.getRawRoot()).invoke(const__1);
     (new core$loading__5340__auto____25()).invoke();
-    if(!(((Symbol)const__1).equals(const__2)))
+    if(!const__1.equals(const__2))
     {
         try {
             LockingTransaction.runInTransaction(new core$fn__132());

@@ -43,7 +43,7 @@ public static AFn const__23;
 public static void load() {
     ((IFn)const__0.getRawRoot()).invoke(const__1);
     (new core$loading__5340__auto____135()).invoke();
-    if(!(((Symbol)const__1).equals(const__2)))
+    if(!const__1.equals(const__2))
     {
         try {
             LockingTransaction.runInTransaction(new core$fn__137());

@@ -35,7 +35,7 @@ public static AFn const__15;
 public static void load() {
     ((IFn)const__0.getRawRoot()).invoke(const__1);
     (new sms$loading__5340__auto____148()).invoke();
-    if(!(((Symbol)const__1).equals(const__2)))
+    if(!const__1.equals(const__2))
     {
         try {
             LockingTransaction.runInTransaction(new sms$fn__150());

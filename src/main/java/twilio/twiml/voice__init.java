@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class voice__init
 {
@@ -191,11 +190,9 @@ public class voice__init
     public static void load()
     {
         ((IFn) const__0.getRawRoot()).invoke(const__1);// line: (in-ns 'twilio.twiml.voice)
-        ((IFn) new voice$loading__5340__auto____154()).invoke();
-        if(((Symbol) (Object) const__1).equals(const__2)) {
-            ;
-        } else
-            try { LockingTransaction.runInTransaction((Callable) new voice$fn__156()); } catch (Exception e) { throw Util.sneakyThrow(e); }
+        new voice$loading__5340__auto____154().invoke();
+        if(!const__1.equals(const__2))
+            try { LockingTransaction.runInTransaction(new voice$fn__156()); } catch (Exception e) { throw Util.sneakyThrow(e); }
         const__3.setMeta((IPersistentMap) const__11);
         const__3.bindRoot((new voice$say()));
         const__12.setMeta((IPersistentMap) const__15);
