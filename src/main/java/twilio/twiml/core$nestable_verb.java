@@ -9,13 +9,13 @@ import clojure.lang.Var;
 
 public final class core$nestable_verb extends AFunction {
 
-public static final AFn const__0 = (AFn)Symbol.intern("clojure.core", "defn");
-public static final Var const__1 = (Var)RT.var("clojure.core", "keyword");
-public static final Var const__2 = (Var)RT.var("clojure.string", "capitalize");
-public static final Var const__3 = (Var)RT.var("clojure.core", "name");
-public static final AFn const__4 = (AFn)Symbol.intern(null, "nested__145__auto__");
-public static final AFn const__5 = (AFn)Symbol.intern(null, "attrs__146__auto__");
-public static final AFn const__6 = (AFn)Symbol.intern(null, "&");
+public static final AFn const__0 = Symbol.intern("clojure.core", "defn");
+public static final Var const__1 = RT.var("clojure.core", "keyword");
+public static final Var const__2 = RT.var("clojure.string", "capitalize");
+public static final Var const__3 = RT.var("clojure.core", "name");
+public static final AFn const__4 = Symbol.intern(null, "nested__145__auto__");
+public static final AFn const__5 = Symbol.intern(null, "attrs__146__auto__");
+public static final AFn const__6 = Symbol.intern(null, "&");
 
 public Object invoke(Object _AMP_form, Object _AMP_env, Object name) {
     Object tag = ((IFn)const__1.getRawRoot()).invoke(((IFn)const__2.getRawRoot()).invoke(((IFn)const__3.getRawRoot()).invoke(name)));

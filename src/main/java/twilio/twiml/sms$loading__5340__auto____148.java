@@ -10,10 +10,10 @@ import clojure.lang.Var;
 
 public final class sms$loading__5340__auto____148 extends AFunction {
 
-public static final Var const__0 = (Var)RT.var("clojure.core", "refer");
-public static final AFn const__1 = (AFn)Symbol.intern(null, "clojure.core");
-public static final Var const__2 = (Var)RT.var("clojure.core", "use");
-public static final AFn const__3 = (AFn)Symbol.intern(null, "twilio.twiml.core");
+public static final Var const__0 = RT.var("clojure.core", "refer");
+public static final AFn const__1 = Symbol.intern(null, "clojure.core");
+public static final Var const__2 = RT.var("clojure.core", "use");
+public static final AFn const__3 = Symbol.intern(null, "twilio.twiml.core");
 
 public Object invoke() {
     Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, this.getClass().getClassLoader()));

@@ -6,7 +6,7 @@ import clojure.lang.RT;
 
 public final class sms$redirect extends AFunction {
 
-public static final Keyword const__0 = (Keyword)RT.keyword(null, "Redirect");
+public static final Keyword const__0 = RT.keyword(null, "Redirect");
 
 public Object invoke(Object content) {
     return RT.vector(const__0, content);

@@ -6,7 +6,7 @@ import clojure.lang.RestFn;
 
 public final class voice$dial extends RestFn {
 
-public static final Keyword const__0 = (Keyword)RT.keyword(null, "Dial");
+public static final Keyword const__0 = RT.keyword(null, "Dial");
 
 public Object invoke() {
     return RT.vector(const__0);

@@ -6,7 +6,7 @@ import clojure.lang.RestFn;
 
 public final class voice$gather extends RestFn {
 
-public static final Keyword const__0 = (Keyword)RT.keyword(null, "Gather");
+public static final Keyword const__0 = RT.keyword(null, "Gather");
 
 public Object invoke() {
     return RT.vector(const__0);

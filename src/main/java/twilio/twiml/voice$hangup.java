@@ -6,7 +6,7 @@ import clojure.lang.RT;
 
 public final class voice$hangup extends AFunction {
 
-public static final Keyword const__0 = (Keyword)RT.keyword(null, "Hangup");
+public static final Keyword const__0 = RT.keyword(null, "Hangup");
 
 public Object invoke() {
     return RT.vector(const__0);

@@ -6,7 +6,7 @@ import clojure.lang.RT;
 
 public final class voice$number extends AFunction {
 
-public static final Keyword const__0 = (Keyword)RT.keyword(null, "Number");
+public static final Keyword const__0 = RT.keyword(null, "Number");
 
 public Object invoke(Object content) {
     return RT.vector(const__0, content);

@@ -6,7 +6,7 @@ import clojure.lang.RT;
 
 public final class voice$pause extends AFunction {
 
-public static final Keyword const__0 = (Keyword)RT.keyword(null, "Pause");
+public static final Keyword const__0 = RT.keyword(null, "Pause");
 
 public Object invoke() {
     return RT.vector(const__0);

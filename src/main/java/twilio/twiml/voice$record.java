@@ -6,7 +6,7 @@ import clojure.lang.RT;
 
 public final class voice$record extends AFunction {
 
-public static final Keyword const__0 = (Keyword)RT.keyword(null, "Record");
+public static final Keyword const__0 = RT.keyword(null, "Record");
 
 public Object invoke() {
     return RT.vector(const__0);

@@ -6,7 +6,7 @@ import clojure.lang.RT;
 
 public final class voice$reject extends AFunction {
 
-public static final Keyword const__0 = (Keyword)RT.keyword(null, "Reject");
+public static final Keyword const__0 = RT.keyword(null, "Reject");
 
 public Object invoke() {
     return RT.vector(const__0);

@@ -6,7 +6,7 @@ import clojure.lang.RT;
 
 public final class voice$say extends AFunction {
 
-public static final Keyword const__0 = (Keyword)RT.keyword(null, "Say");
+public static final Keyword const__0 = RT.keyword(null, "Say");
 
 public Object invoke(Object content) {
     return RT.vector(const__0, content);

@@ -6,7 +6,7 @@ import clojure.lang.RT;
 
 public final class voice$sms extends AFunction {
 
-public static final Keyword const__0 = (Keyword)RT.keyword(null, "Sms");
+public static final Keyword const__0 = RT.keyword(null, "Sms");
 
 public Object invoke(Object content) {
     return RT.vector(const__0, content);
